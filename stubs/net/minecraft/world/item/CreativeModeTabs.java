@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256797_ = new CreativeModeTab(); // Combat
+	public static final CreativeModeTab f_256869_ = new CreativeModeTab(); // Tools & Utilities
+}
