@@ -11,7 +11,6 @@ public record DeferredRegister<T>(Map<String, Object> registry, String modid, Li
 		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
-	@SuppressWarnings("unchecked")
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		String id = modid + ":" + name;
 		pending.add(() -> registry.put(id, supplier.get()));
